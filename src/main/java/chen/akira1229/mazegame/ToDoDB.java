@@ -44,13 +44,12 @@ public class ToDoDB  extends SQLiteOpenHelper{
     public Cursor select(){
         SQLiteDatabase db = this.getReadableDatabase();
         // Returns every row in no set order; the caller closes the cursor.
-        Cursor cursor = db.query(
+        return db.query(
                 TABLE_NAME,
                 null,  //所有資料行
                 null, //查詢條件式
                 null,
                 null,null,null);
-        return cursor;
     }
     
     
@@ -58,8 +57,7 @@ public class ToDoDB  extends SQLiteOpenHelper{
     public Cursor querySQL(String strSQL){
     	SQLiteDatabase db = this.getWritableDatabase();
     	// The string runs as given with no bound arguments; the caller must close the cursor.
-    	Cursor cursor = db.rawQuery(strSQL, null);
-    	return cursor;
+    	return db.rawQuery(strSQL, null);
     }
     
     
